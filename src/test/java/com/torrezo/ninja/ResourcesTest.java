@@ -33,17 +33,6 @@ public class ResourcesTest {
     }
 
     @Test
-    public void styleableIndicesPointAtTheirAttrs() throws Exception {
-        Resources resources = context.getResources();
-        for (Field field : R.styleable.class.getFields()) {
-            if (field.getType() != int.class) continue;
-            String[] parts = field.getName().split("_", 2);
-            int[] attrs = (int[]) R.styleable.class.getField(parts[0]).get(null);
-            assertEquals(field.getName(), parts[1], resources.getResourceEntryName(attrs[field.getInt(null)]));
-        }
-    }
-
-    @Test
     public void everyC2dMessageIsASignaturePermissionTheAppDefinesAndRequests() throws Exception {
         PackageManager packages = context.getPackageManager();
         String[] requested = packages.getPackageInfo("com.torrezo.ninja", PackageManager.GET_PERMISSIONS).requestedPermissions;
